@@ -1,0 +1,12 @@
+// Stand-in for the Corona engine's runtime: it only holds the Lua state.
+package com.ansca.corona;
+
+import com.naef.jnlua.LuaState;
+
+public class CoronaRuntime {
+	private final LuaState luaState = new LuaState();
+
+	public LuaState getLuaState() {
+		return luaState;
+	}
+}
