@@ -27,6 +27,7 @@ public class AirPush {
 		activity = CoronaEnvironment.getCoronaActivity();		
 		if (ma==null)
 			ma = new MA(activity,adCallbackListener, true);
+		InitStandardBanner();
 	}
 	
     /**

@@ -3,13 +3,17 @@ package com.velneria.games.hauntednight;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.ansca.corona.CoronaActivity;
+import com.dmqwojexve.moqlaloaqb216872.AdView;
 import com.naef.jnlua.LuaState;
 
 import java.lang.reflect.Field;
@@ -85,6 +89,35 @@ public class AdsTest {
 	}
 
 	@Test
+	public void bannerTrueShowsTheBannerAtTheBottomOnceAndOnTop() {
+		FrameLayout overlay = activity.getOverlayView();
+		ads("banner", true);
+		assertEquals(1, overlay.getChildCount());
+		View banner = overlay.getChildAt(0);
+		assertTrue(banner instanceof AdView);
+		assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+		assertTrue(logs().contains("On Banner Ad Loaded !"));
+
+		overlay.addView(new View(activity));
+		ads("banner", true);
+		assertEquals(2, overlay.getChildCount());
+		assertSame(banner, overlay.getChildAt(1));
+	}
+
+	@Test
+	public void bannerFalseTakesTheBannerOffAndDoesNothingWhenItIsOff() {
+		FrameLayout overlay = activity.getOverlayView();
+		overlay.addView(new View(activity));
+		ads("banner", true);
+		assertEquals(2, overlay.getChildCount());
+		ads("banner", false);
+		assertEquals(1, overlay.getChildCount());
+		assertFalse(overlay.getChildAt(0) instanceof AdView);
+		ads("banner", false);
+		assertEquals(1, overlay.getChildCount());
+	}
+
+	@Test
 	public void banner360StartsTheActivityThatLoadsA360Ad() {
 		ads("banner360");
 		Intent started = shadowOf(activity).getNextStartedActivity();
@@ -117,5 +150,12 @@ public class AdsTest {
 		assertEquals(List.of("Start Ads: unknown"), logs());
 		assertEquals(0, overlay.getChildCount());
 		assertNull(shadowOf(activity).getNextStartedActivity());
+
+		// "unknown", true set the visibility; a second argument that is not a boolean keeps it.
+		ads("banner", "false");
+		assertEquals(1, overlay.getChildCount());
+		ads("banner", false);
+		ads("banner");
+		assertEquals(0, overlay.getChildCount());
 	}
 }
