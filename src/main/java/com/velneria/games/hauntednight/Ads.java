@@ -41,6 +41,9 @@ public class Ads implements NamedJavaFunction {
 		}
 		
 		Log.d(TAG, "Start Ads: "+ adType);
+		// The runnable runs later, so it keeps this call's values and not the fields of a later call.
+		final String adType = this.adType;
+		final boolean isVisible = this.isVisible;
 		// The ad objects, views and activities are touched only on the UI thread.
 		CoronaEnvironment.getCoronaActivity().runOnUiThread(new Runnable(){
 			@Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -137,6 +138,20 @@ public class AdsTest {
 	public void banner360ActivityLoadsA360AdThroughTheSharedAirPush() {
 		ActivityController.of(AirPush.Instance().new Banner360Activity()).setup();
 		assertEquals(List.of("On 360Ad Loading !", "On 360Ad Loaded !"), logs());
+	}
+
+	@Test
+	public void callsFromTheLuaThreadEachKeepTheirOwnActionUntilTheUiThreadRunsThem() throws Exception {
+		Thread lua = new Thread(() -> {
+			ads("cache");
+			ads("banner", true);
+		});
+		lua.start();
+		lua.join();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(logs().contains("smartwall Ad Cached !"));
+		assertEquals(List.of("Show StandardBanner = true"), logs().stream().filter(m -> m.startsWith("Show")).toList());
+		assertEquals(1, activity.getOverlayView().getChildCount());
 	}
 
 	@Test
