@@ -60,11 +60,11 @@ public class Ads implements NamedJavaFunction {
 				}
 				else if ("banner360".equals(adType)){
 					Log.d(TAG, "Show 360Banner");
-					Intent smartwallActivity = new Intent(
+					Intent banner360Intent = new Intent(
 							CoronaEnvironment.getCoronaActivity(), 
 							AirPushBanner360Activity.class
 					);
-					CoronaEnvironment.getCoronaActivity().startActivityForResult(smartwallActivity, 0);
+					CoronaEnvironment.getCoronaActivity().startActivityForResult(banner360Intent, 0);
 				}
 				else if ("smartwall".equals(adType)){
 					Log.d(TAG, "Show SmartWall");
