@@ -52,7 +52,7 @@ public class Ads implements NamedJavaFunction {
 				if ("cache".equals(adType)){
 					AirPush.Instance().CachingSmartWall();
 				}else if ("banner".equals(adType)){
-					Log.d(TAG, "Show StandardBanner = "+String.valueOf(isVisible));
+					Log.d(TAG, "Show StandardBanner = "+isVisible);
 					if (isVisible)
 						AirPush.Instance().ShowStandardBanner();
 					else
