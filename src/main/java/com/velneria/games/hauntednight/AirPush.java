@@ -108,12 +108,10 @@ public class AirPush {
     	if (bannerAdView==null)
     		return;
     	
-    	if (bannerAdView !=null){
-    		if (activity.getOverlayView()!=null )
-    			if (activity.getOverlayView().indexOfChild(bannerAdView)>=0){
-	    			activity.getOverlayView().removeView(bannerAdView);
-    			}
-    	}
+    	if (activity.getOverlayView()!=null )
+    		if (activity.getOverlayView().indexOfChild(bannerAdView)>=0){
+    			activity.getOverlayView().removeView(bannerAdView);
+    		}
     }
     
     /**
