@@ -56,11 +56,11 @@ public class AirPush {
     }
     
     /**
-     * The placement id is passed through unchanged, and callbacks go to adlistener, which only
-     * logs.
+     * The placement id is passed through unchanged, and callbacks go to banner360Adlistener, which
+     * only logs.
      */
     public void Show360Banner(int placementID){
-    	ma.call360Ad(activity, placementID, false, adlistener);
+    	ma.call360Ad(activity, placementID, false, banner360Adlistener);
     }
     
     /**
@@ -196,7 +196,7 @@ public class AirPush {
 		}
 	};
 	
-	private AdListener.MraidAdListener adlistener = new AdListener.MraidAdListener()
+	private AdListener.MraidAdListener banner360Adlistener = new AdListener.MraidAdListener()
 	{
 
 		@Override

@@ -23,8 +23,8 @@ public class AirPushBanner360Activity extends Activity{
 		// Each new activity instance starts with ma null, so every launch creates its own.
 		if (ma==null)
 			ma = new MA(this,adCallbackListener, true);
-		// Placement 0 is requested, and its callbacks go to adlistener, which only logs.
-		ma.call360Ad(this, 0, false, adlistener);
+		// Placement 0 is requested, and its callbacks go to banner360Adlistener, which only logs.
+		ma.call360Ad(this, 0, false, banner360Adlistener);
 	}
 	
     private AdListener adCallbackListener = new AdListener() {
@@ -60,7 +60,7 @@ public class AirPushBanner360Activity extends Activity{
 		}
 	};
     
-	private AdListener.MraidAdListener adlistener = new AdListener.MraidAdListener()
+	private AdListener.MraidAdListener banner360Adlistener = new AdListener.MraidAdListener()
 	{
 
 		@Override
